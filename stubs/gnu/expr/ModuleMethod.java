@@ -17,7 +17,7 @@ public class ModuleMethod implements Procedure {
         CallContext ctx = new CallContext();
         int match = args.length == 0 ? module.match0(this, ctx) : module.match1(this, args[0], ctx);
         if (match != 0) {
-            throw new IllegalArgumentException("procedure " + selector + " does not take " + args.length + " arguments");
+            throw new IllegalArgumentException("procedure " + selector + ": wrong number of arguments");
         }
         ModuleMethod proc = (ModuleMethod) ctx.proc;
         return ctx.pc == 0 ? module.apply0(proc) : module.apply1(proc, ctx.value1);

@@ -1,4 +1,4 @@
-// Stands in for the blocks runtime, com.google.youngandroid.runtime: the calls and list and text primitives that the music screen uses.
+// Stands in for the blocks runtime, com.google.youngandroid.runtime: the calls and primitives the music screen uses.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
@@ -20,9 +20,8 @@ public class runtime {
     public static final Procedure yail$Mnlist$Mnget$Mnitem = args -> {
         List<?> list = (List<?>) args[0];
         int index = ((Number) args[1]).intValue();
-        return index >= 1 && index <= list.size() ? list.get(index - 1) : signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Invalid list operation");
+        return index >= 1 && index <= list.size() ? list.get(index - 1) : signalRuntimeError("Select list item: no item number " + index, "Invalid list operation");
     };
-    @SuppressWarnings("unchecked")
     public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = args -> {
         ((List<Object>) args[0]).add(args[1]);
         return $Stthe$Mnnull$Mnvalue$St;
