@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class music$frame0 extends ModuleBody {
-     Object $thumbPosition;
+    Object $thumbPosition;
 
     // An unbound variable holds a Package and raises an "Unbound Variable" error
     Object checkThumbAtLeast() throws Throwable {
@@ -43,7 +43,7 @@ public class music$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn157 = new ModuleMethod(this, 2, null, 0);
     final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 3, null, 0);
     final ModuleMethod lambda$Fn159 = new ModuleMethod(this, 4, null, 0);
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -59,7 +59,7 @@ public class music$frame0 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:

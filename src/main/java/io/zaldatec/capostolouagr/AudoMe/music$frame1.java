@@ -10,10 +10,10 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 public class music$frame1 extends ModuleBody {
-     Object $fileList;
+    Object $fileList;
 
     // Unbound variables hold a Package and raise an "Unbound Variable" error
-    Object populateLists( Object obj) throws Throwable {
+    Object populateLists(Object obj) throws Throwable {
         // Every ".mp3" is removed, not just a trailing one, and the result is upcased: "my
         // song.mp3" becomes "MY SONG". The row pairs that name with a fixed icon and caption.
         runtime.callComponentMethod(music.Lit141, music.Lit672, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("logo-icon.png", runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(music.Lit673, music.Lit674, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(music.Lit675), " is not bound in the current context"), "Unbound Variable") : this.$fileList, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(music.Lit139), " is not bound in the current context"), "Unbound Variable") : obj), music.Lit676, "select list item")), music.Lit677), ".mp3", ""), music.Lit678, "replace all")), music.Lit679, "upcase"), "click to play"), music.Lit680, "make a list")), music.Lit681);
@@ -28,7 +28,7 @@ public class music$frame1 extends ModuleBody {
      * 4097 is 1 + 1 × 4096, meaning at least one and at most one argument.
      */
     final ModuleMethod lambda$Fn208 = new ModuleMethod(this, 5, null, 4097);
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
@@ -38,7 +38,7 @@ public class music$frame1 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 5:
